@@ -5,6 +5,7 @@ public class Game {
 	public static void main(String[] args) {
 		new galvitor.GalviTorMod().onInitialize();
 		class_2338 pos = new class_2338(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
-		net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents.BEFORE.forEach(listener -> listener.beforeBlockBreak(new class_3218(), null, pos, null, null));
+		class_3218 world = new class_3218();
+		net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents.BEFORE.forEach(listener -> listener.beforeBlockBreak(world, null, pos, null, null));
 	}
 }
